@@ -1,0 +1,17 @@
+package noNamespace;
+
+class TCloudLoader {
+    // Lazily looked-up class whose loader resolves the schema type system
+    static Class tCloudClass;
+
+    TCloudLoader() {
+    }
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

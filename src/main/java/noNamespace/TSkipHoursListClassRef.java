@@ -1,0 +1,19 @@
+package noNamespace;
+
+class TSkipHoursListClassRef
+{
+    static Class cachedClass;
+
+    static Class loadClass( String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch ( ClassNotFoundException e )
+        {
+	    throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        
+    }
+}
