@@ -71,7 +71,7 @@ public class FeedPartsTest
             + "<source url='http://example.org/feed.xml'>Example</source></item>");
         TRssItem item = channel.getItemArray(0);
 
-        assertEquals("editor@example.org", item.getAuthorArray(0));
+        assertEquals("editor@example.org", item.xgetAuthorArray(0).getStringValue());
         assertEquals("Space", item.getCategoryArray(0).getStringValue());
         assertFalse(item.getCategoryArray(0).isSetDomain());
         assertEquals("http://example.org/1/comments", item.getCommentsArray(0));
@@ -88,7 +88,6 @@ public class FeedPartsTest
         assertFalse(permaLink.isSetIsPermaLink());
         assertTrue(permaLink.getIsPermaLink());
 
-        assertEquals("Sat, 07 Sep 2002 00:00:01 GMT", item.getPubDateArray(0));
         assertEquals("Sat, 07 Sep 2002 00:00:01 GMT", item.xgetPubDateArray(0).getStringValue());
         assertEquals("Example", item.getSourceArray(0).getStringValue());
         assertEquals("http://example.org/feed.xml", item.getSourceArray(0).getUrl());
