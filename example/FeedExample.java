@@ -27,6 +27,8 @@ public class FeedExample
         }
 
         TRssChannel channel = doc.getRss().getChannel();
+        if (channel == null)
+            return;
         System.out.println(first(channel.getTitleArray()));
         TRssItem[] items = channel.getItemArray();
         for (int i = 0; i < items.length; i++)
