@@ -14,8 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface RssDocument extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RssDocumentLoader.rssDocumentClass == null ? (RssDocumentLoader.rssDocumentClass = RssDocumentLoader.classForName("noNamespace.RssDocument")) :
-            RssDocumentLoader.rssDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("rssb339doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RssDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("rssb339doctype");
 
     TRss getRss();
 

@@ -9,9 +9,7 @@ public interface TCloudProtocol extends org.apache.xmlbeans.XmlString
 {
     /** Schema type resolved from the compiled type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTCloudProtocolClass == null
-            ? (ClassLiteralHelper.cachedTCloudProtocolClass = ClassLiteralHelper.loadClass("noNamespace.TCloudProtocol"))
-            : ClassLiteralHelper.cachedTCloudProtocolClass).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TCloudProtocol.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("tcloudprotocol7682type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();

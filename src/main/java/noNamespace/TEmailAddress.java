@@ -12,6 +12,6 @@ import org.apache.xmlbeans.XmlString;
 public interface TEmailAddress extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTEmailAddressClass == null ? (ClassLiteralHelper.cachedTEmailAddressClass = ClassLiteralHelper.loadClass("noNamespace.TEmailAddress")) : ClassLiteralHelper.cachedTEmailAddressClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TEmailAddress.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("temailaddress0f83type");
 }

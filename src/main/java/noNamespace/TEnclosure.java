@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TEnclosure extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTEnclosureClass == null ? (ClassLiteralHelper.cachedTEnclosureClass = ClassLiteralHelper.loadClass("noNamespace.TEnclosure")) : ClassLiteralHelper.cachedTEnclosureClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TEnclosure.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("tenclosureda87type");
     
     /**

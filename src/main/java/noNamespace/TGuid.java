@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TGuid extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTGuidClass == null ? (ClassLiteralHelper.cachedTGuidClass = ClassLiteralHelper.loadClass("noNamespace.TGuid")) : ClassLiteralHelper.cachedTGuidClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TGuid.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("tguidc054type");
     
     /**

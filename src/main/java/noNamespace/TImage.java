@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TImage extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTImageClass == null ? (ClassLiteralHelper.cachedTImageClass = ClassLiteralHelper.loadClass("noNamespace.TImage")) : ClassLiteralHelper.cachedTImageClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TImage.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("timageb8f0type");
     
     /**

@@ -12,6 +12,6 @@ import org.apache.xmlbeans.XmlString;
 public interface TRfc822FormatDate extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTRfc822FormatDateClass == null ? (ClassLiteralHelper.cachedTRfc822FormatDateClass = ClassLiteralHelper.loadClass("noNamespace.TRfc822FormatDate")) : ClassLiteralHelper.cachedTRfc822FormatDateClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TRfc822FormatDate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("trfc822formatdatef3d9type");
 }

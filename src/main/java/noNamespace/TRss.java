@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface TRss extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTRssClass == null ? (ClassLiteralHelper.cachedTRssClass = ClassLiteralHelper.loadClass("noNamespace.TRss")) : ClassLiteralHelper.cachedTRssClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TRss.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("trssab27type");
     
     /**

@@ -3,7 +3,7 @@ package noNamespace;
 public interface TRssChannel extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTRssChannelClass == null ? (ClassLiteralHelper.cachedTRssChannelClass = ClassLiteralHelper.loadClass("noNamespace.TRssChannel")) : ClassLiteralHelper.cachedTRssChannelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("trsschanneldfdctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRssChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("trsschanneldfdctype");
     
     java.lang.String[] getTitleArray();
     

@@ -7,9 +7,7 @@ public interface TRssItem extends org.apache.xmlbeans.XmlObject
 {
     /** Schema type resolved from the compiled type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TRssItemLoader.trssItemClass == null
-            ? (TRssItemLoader.trssItemClass = TRssItemLoader.loadClass("noNamespace.TRssItem"))
-            : TRssItemLoader.trssItemClass).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRssItem.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("trssitemaedatype");
 
     /**

@@ -9,9 +9,7 @@ public interface TSkipDay extends org.apache.xmlbeans.XmlString
 {
     /** Schema type resolved from the compiled type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TSkipDayLoader.skipDayClass == null
-            ? (TSkipDayLoader.skipDayClass = TSkipDayLoader.loadClass("noNamespace.TSkipDay"))
-            : TSkipDayLoader.skipDayClass).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TSkipDay.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("tskipday3ff2type");
 
     /**

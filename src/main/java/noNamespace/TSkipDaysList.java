@@ -14,8 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TSkipDaysList extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (TSkipDaysListClassRef.cachedClass == null ? (TSkipDaysListClassRef.cachedClass = TSkipDaysListClassRef.loadClass(
-            "noNamespace.TSkipDaysList")) : TSkipDaysListClassRef.cachedClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader( TSkipDaysList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915" )
                     .resolveHandle( "tskipdayslist9afftype" );
 

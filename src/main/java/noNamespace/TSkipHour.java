@@ -14,8 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TSkipHour extends XmlNonNegativeInteger
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (TSkipHourClassRef.cachedClass == null ? (TSkipHourClassRef.cachedClass = TSkipHourClassRef.loadClass(
-            "noNamespace.TSkipHour")) : TSkipHourClassRef.cachedClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader( TSkipHour.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915" )
                     .resolveHandle( "tskiphourc44etype" );
 

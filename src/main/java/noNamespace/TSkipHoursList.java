@@ -14,8 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TSkipHoursList extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( (TSkipHoursListClassRef.cachedClass == null ? (TSkipHoursListClassRef.cachedClass = TSkipHoursListClassRef.loadClass(
-            "noNamespace.TSkipHoursList")) : TSkipHoursListClassRef.cachedClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader( TSkipHoursList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915" )
                     .resolveHandle( "tskiphourslist7023type" );
 

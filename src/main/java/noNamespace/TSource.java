@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TSource extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTSourceClass == null ? (ClassLiteralHelper.cachedTSourceClass = ClassLiteralHelper.loadClass("noNamespace.TSource")) : ClassLiteralHelper.cachedTSourceClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TSource.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("tsource4b26type");
     
     /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TTextInput extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedTTextInputClass == null ? (ClassLiteralHelper.cachedTTextInputClass = ClassLiteralHelper.loadClass("noNamespace.TTextInput")) : ClassLiteralHelper.cachedTTextInputClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(TTextInput.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915").resolveHandle("ttextinput93b2type");
     
     /**
