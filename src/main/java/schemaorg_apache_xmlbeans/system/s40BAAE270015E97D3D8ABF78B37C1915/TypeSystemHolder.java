@@ -17,9 +17,9 @@ public class TypeSystemHolder {
     private static final SchemaTypeSystem loadTypeSystem ( )
     {
             try {
-                    Class shi = Class.forName ( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ( holderClass == null ? (holderClass = loadClass ( "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915.TypeSystemHolder" )) : holderClass ) .getClassLoader () );
-                    Constructor shic = shi.getConstructor ( new Class [] { classClass == null ? (classClass = loadClass ( "java.lang.Class" )) : classClass } );
-                    return (SchemaTypeSystem) shic.newInstance ( new Object [] { holderClass == null ? (holderClass =  loadClass ( "schemaorg_apache_xmlbeans.system.s40BAAE270015E97D3D8ABF78B37C1915.TypeSystemHolder" ) ) : holderClass } );
+                    Class typeSystemImplClass = Class.forName ( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader () );
+                    Constructor typeSystemImplConstructor = typeSystemImplClass.getConstructor ( new Class [] { Class.class } );
+                    return (SchemaTypeSystem) typeSystemImplConstructor.newInstance ( new Object [] { TypeSystemHolder.class } );
             }
             catch ( ClassNotFoundException e )
             {
@@ -30,17 +30,4 @@ public class TypeSystemHolder {
                     throw new RuntimeException ( "Could not instantiate SchemaTypeSystemImpl (" + e . toString () + "): is the version of xbean.jar correct?" , e );
             }
     }
-
-    static Class loadClass ( String className )
-    {
-            try
-            {
-                    return Class.forName ( className );
-            }
-            catch ( ClassNotFoundException e )
-            {
-                    throw ( NoClassDefFoundError ) new NoClassDefFoundError ( ) . initCause ( e );
-            }
-    }
-    static Class classClass, holderClass;
 }
