@@ -18,7 +18,7 @@ public interface RssDocument extends org.apache.xmlbeans.XmlObject {
 
     TRss getRss();
 
-    void setRss(TRss trss);
+    void setRss(TRss rss);
 
     TRss addNewRss();
 
@@ -31,12 +31,12 @@ public interface RssDocument extends org.apache.xmlbeans.XmlObject {
             return (RssDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(RssDocument.type, options);
         }
 
-        public static RssDocument parse(String s) throws XmlException {
-            return (RssDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, RssDocument.type, null);
+        public static RssDocument parse(String xmlAsString) throws XmlException {
+            return (RssDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, RssDocument.type, null);
         }
 
-        public static RssDocument parse(String s, XmlOptions options) throws XmlException {
-            return (RssDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, RssDocument.type, options);
+        public static RssDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (RssDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, RssDocument.type, options);
         }
 
         public static RssDocument parse(File file) throws XmlException, IOException {

@@ -23,9 +23,9 @@ public interface TCategory extends org.apache.xmlbeans.XmlString {
 
     boolean isSetDomain();
 
-    void setDomain(String s);
+    void setDomain(String domain);
 
-    void xsetDomain(XmlString xmlString);
+    void xsetDomain(XmlString domain);
 
     void unsetDomain();
 
@@ -38,12 +38,12 @@ public interface TCategory extends org.apache.xmlbeans.XmlString {
             return (TCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TCategory.type, options);
         }
 
-        public static TCategory parse(String s) throws XmlException {
-            return (TCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, TCategory.type, null);
+        public static TCategory parse(String xmlAsString) throws XmlException {
+            return (TCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TCategory.type, null);
         }
 
-        public static TCategory parse(String s, XmlOptions options) throws XmlException {
-            return (TCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, TCategory.type, options);
+        public static TCategory parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (TCategory) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TCategory.type, options);
         }
 
         public static TCategory parse(File file) throws XmlException, IOException {

@@ -23,33 +23,33 @@ public interface TCloud extends org.apache.xmlbeans.XmlObject {
 
     XmlString xgetDomain();
 
-    void setDomain(String s);
+    void setDomain(String domain);
 
-    void xsetDomain(XmlString xmlString);
+    void xsetDomain(XmlString domain);
 
     BigInteger getPort();
 
     XmlPositiveInteger xgetPort();
 
-    void setPort(BigInteger bigInteger);
+    void setPort(BigInteger port);
 
-    void xsetPort(XmlPositiveInteger xmlPositiveInteger);
+    void xsetPort(XmlPositiveInteger port);
 
     String getPath();
 
     XmlString xgetPath();
 
-    void setPath(String s);
+    void setPath(String path);
 
-    void xsetPath(XmlString xmlString);
+    void xsetPath(XmlString path);
 
     String getRegisterProcedure();
 
     XmlString xgetRegisterProcedure();
 
-    void setRegisterProcedure(String s);
+    void setRegisterProcedure(String registerProcedure);
 
-    void xsetRegisterProcedure(XmlString xmlString);
+    void xsetRegisterProcedure(XmlString registerProcedure);
 
     TCloudProtocol.Enum getProtocol();
 
@@ -57,7 +57,7 @@ public interface TCloud extends org.apache.xmlbeans.XmlObject {
 
     void setProtocol(TCloudProtocol.Enum protocol);
 
-    void xsetProtocol(TCloudProtocol tCloudProtocol);
+    void xsetProtocol(TCloudProtocol protocol);
 
     public static final class Factory {
         public static TCloud newInstance() {
@@ -68,12 +68,12 @@ public interface TCloud extends org.apache.xmlbeans.XmlObject {
             return (TCloud) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(TCloud.type, options);
         }
 
-        public static TCloud parse(String s) throws XmlException {
-            return (TCloud) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, TCloud.type, null);
+        public static TCloud parse(String xmlAsString) throws XmlException {
+            return (TCloud) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TCloud.type, null);
         }
 
-        public static TCloud parse(String s, XmlOptions options) throws XmlException {
-            return (TCloud) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, TCloud.type, options);
+        public static TCloud parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (TCloud) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, TCloud.type, options);
         }
 
         public static TCloud parse(File file) throws XmlException, IOException {
